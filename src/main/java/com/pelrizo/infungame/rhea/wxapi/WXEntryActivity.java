@@ -115,7 +115,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             nativeWeChatResp(resp.getType(), resp.errCode, re.code, result);
         } else if (resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
             Log.d("UE4", "[WeChat] Share onResp: " + result + "---resp.errCode:" + resp.errCode + "---resp.errStr = " + resp.errStr);
-        } else if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WECHAT) {
+        } else if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             Log.d("UE4", "[WeChat] Pay onResp: " + result + "---resp.errCode:" + resp.errCode + "---resp.errStr = " + resp.errStr);
         }
 
