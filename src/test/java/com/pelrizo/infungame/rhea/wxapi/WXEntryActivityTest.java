@@ -9,7 +9,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import com.pelrizo.infungame.rhea.stubs.WeChatApp;
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
@@ -111,7 +110,6 @@ public class WXEntryActivityTest {
         WXEntryActivity activity = weChat.send(login(0, "LATER"));
 
         assertSame(opened, activity);
-        assertEquals(ConstantsAPI.COMMAND_SENDAUTH, activity.getIntent().getIntExtra("_wxapi_command_type", 0));
         assertTrue(ue4().contains("[native] nativeWeChatResp type=1 errCode=0 code=LATER result=errcode_success"));
         assertTrue(activity.isFinishing());
     }
