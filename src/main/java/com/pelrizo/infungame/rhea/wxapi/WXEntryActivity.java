@@ -32,8 +32,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        String ue4WeChatStr = "UE4";
-        Log.d(ue4WeChatStr, "[WeChat]WXEntryActivity onCreate");
+        Log.d("UE4", "[WeChat]WXEntryActivity onCreate");
 
         String APP_ID = "WECHAT_APP_ID_PLACEHOLDER";
 
@@ -109,7 +108,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
         if(resp.getType() == ConstantsAPI.COMMAND_SENDAUTH){
             SendAuth.Resp re = (SendAuth.Resp) resp;
-            String code =  re.code;
             Log.d("UE4", "[WeChat] Login onResp: " + result + "---resp.errCode:" + resp.errCode + "---resp.errStr = " + resp.errStr);
             // Only login responses are forwarded; share and pay results are logged and dropped.
             nativeWeChatResp(resp.getType(), resp.errCode, re.code, result);
